@@ -9,7 +9,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -51,8 +50,7 @@ public class ObjectFactoryTest {
         String xml = marshal(context, config);
         assertTrue(xml, xml.endsWith("<config xmlns=\"OdxJDBCIR\"/>"));
 
-        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml));
-        JAXBElement<?> element = (JAXBElement<?>) read;
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals(config.getName(), element.getName());
         assertSame(ConfigType.class, element.getValue().getClass());
     }
@@ -60,6 +58,6 @@ public class ObjectFactoryTest {
     @Test(expected = UnmarshalException.class)
     public void configInNoNamespaceIsRefused() throws Exception {
         JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader("<config/>")));
+                .unmarshal(new StringReader("<config/>"));
     }
 }
